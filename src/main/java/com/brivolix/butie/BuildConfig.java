@@ -1,0 +1,14 @@
+package com.brivolix.butie;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.brivolix.butie";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 3;
+  public static final String VERSION_NAME = "1.0.2";
+  public static final String SITE = "https://portal.example";
+  public static final String HOST = "portal.example";
+}
